@@ -1,0 +1,8 @@
+// Stand-in for the host, Minecraft 1.12.2 with Forge: written from what the mod calls, not the host itself.
+package net.minecraft.client.model;
+
+public class ModelCow extends ModelQuadruped {
+	public ModelCow() {
+		super(12, 0.0F);
+	}
+}

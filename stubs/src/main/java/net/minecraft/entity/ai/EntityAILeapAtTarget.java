@@ -1,0 +1,14 @@
+// Stand-in for the host, Minecraft 1.12.2 with Forge: written from what the mod calls, not the host itself.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILeapAtTarget extends EntityAIBase {
+	public final EntityLiving entity;
+	public final float leapMotionY;
+
+	public EntityAILeapAtTarget(EntityLiving entity, float leapMotionY) {
+		this.entity = entity;
+		this.leapMotionY = leapMotionY;
+	}
+}
