@@ -51,7 +51,7 @@ public class RenderingTest {
 			String texture = line.split(" ")[0] + " " + render.boundTexture.toString().replace("minehistory:textures/", "").replace(".png", "");
 			if (render instanceof RenderBiped) {
 				assertEquals(1, render.field_177097_h.size());
-				LayerBipedArmor armour = (LayerBipedArmor) (Object) render.field_177097_h.get(0);
+				LayerBipedArmor armour = (LayerBipedArmor) render.field_177097_h.get(0);
 				assertEquals(0.5F, armour.field_177189_c.field_78116_c.boxes.get(0)[6], 0.0F);
 				assertEquals(1.0F, armour.field_177186_d.field_78116_c.boxes.get(0)[6], 0.0F);
 				texture += " +";
