@@ -94,7 +94,7 @@ public class MCreatorBeginningman extends Elementsminehistory.ModElement {
 					new EntityAILookIdle(this));
 			this.field_70715_bh.func_75776_a(3,
 					new EntityAIHurtByTarget(this, true));
-			this.field_70714_bg.func_75776_a(4,
+			this.field_70714_bg.func_75776_a(0,
 					new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(5,
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
@@ -146,8 +146,9 @@ public class MCreatorBeginningman extends Elementsminehistory.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			// Each value is applied only if this entity already has the attribute; a missing one
-			// is skipped without error.
+			// An animal has no attack damage of its own, so it is registered here for the melee
+			// attack. Each value is applied only if this entity has the attribute.
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
@@ -156,6 +157,12 @@ public class MCreatorBeginningman extends Elementsminehistory.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8);
+		}
+
+		// The melee attack's hit deals the attack damage set above.
+		@Override
+		public boolean func_70652_k(Entity entity) {
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		}
 
 		public EntityCustom createChild(EntityAgeable ageable) {

@@ -99,7 +99,7 @@ public class MCreatorHerobrine_staff extends Elementsminehistory.ModElement {
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// Speed 1.2 relative to base movement; true keeps chasing a target even after losing
 			// sight of it.
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, true));
 			// Targets of this Steve class are chosen at priority 6, ahead of players at 7.
 			// Retaliation at 4 comes before both.
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, MCreatorSteve.EntityCustom.class, true, true));

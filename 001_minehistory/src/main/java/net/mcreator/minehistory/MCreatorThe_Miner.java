@@ -93,7 +93,7 @@ public class MCreatorThe_Miner extends Elementsminehistory.ModElement {
 			field_70728_aV = 10;
 			field_70178_ae = false;
 			func_94061_f(false);
-			// Lower numbers take precedence, so wandering at 1 outranks the melee attack at 9
+			// Lower numbers take precedence, so the melee attack at 0 outranks wandering at 1
 			// whenever both compete.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
@@ -105,7 +105,7 @@ public class MCreatorThe_Miner extends Elementsminehistory.ModElement {
 			// Hurt-by-target at 8 comes after the named targets, so retaliation applies only when
 			// none of those are chosen.
 			this.field_70715_bh.func_75776_a(8, new EntityAIHurtByTarget(this, true, new Class[0]));
-			this.field_70714_bg.func_75776_a(9, new EntityAIAttackMelee(this, (double) 1.2, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, (double) 1.2, true));
 			// The held item is set on construction, so every instance starts with this tool in its
 			// main hand.
 			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151035_b, (int) (1)));

@@ -91,7 +91,7 @@ public class MCreatorHerobrinestaff extends Elementsminehistory.ModElement {
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// Melee approach at speed 1.2. The true flag keeps the chase going after the target
 			// drops out of sight.
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, true));
 			// Targets are tried after retaliation, with MCreatorSteve entities before
 			// MCreatorIsraphel entities.
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, MCreatorSteve.EntityCustom.class, true, true));

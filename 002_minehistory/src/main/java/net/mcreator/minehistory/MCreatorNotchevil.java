@@ -110,8 +110,8 @@ public class MCreatorNotchevil extends Elementsminehistory.ModElement {
          this.func_94061_f(true);
          this.func_96094_a("Notch");
          this.func_174805_g(true);
-         // Task and target priorities share one running number, but each list is ordered on its
-         // own; within a list, a lower number wins.
+         // Each list is ordered on its own; within a list, a lower number wins, so the melee
+         // attack at 0 comes before wandering.
          this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
          this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
          this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
@@ -119,7 +119,7 @@ public class MCreatorNotchevil extends Elementsminehistory.ModElement {
          // Hostile targeting starts here; the list numbering (5, 7 to 12) only matters relative to
          // other target entries.
          this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
-         this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2D, true));
+         this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2D, true));
          this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, MCreatorHerobrine.EntityCustom.class, true, true));
          this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, MCreatorIsraphel.EntityCustom.class, true, true));
          this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));

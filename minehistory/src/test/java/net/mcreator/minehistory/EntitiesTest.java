@@ -24,6 +24,7 @@ import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -83,7 +84,7 @@ public class EntitiesTest {
 				"junkboy 0.0 0.3 250.0 7.0 0.6x1.8 xp 1000 fireproof 'Junkboy' mainhand golden_sword offhand golden_pickaxe",
 				"pigman_arch 0.0 0.3 10.0 - 0.6x1.8 xp 5 mainhand bow", "pigman_warrior 0.0 0.3 10.0 - 0.6x1.8 xp 5 mainhand golden_sword",
 				"dinnerbone 0.0 0.3 250.0 7.0 0.6x1.8 xp 1000 fireproof 'Dinnerbone' mainhand bone", "blazeking 50.0 0.3 120.0 8.0 0.6x1.8 xp 200",
-				"valkyrie 0.0 0.3 30.0 7.0 0.6x1.8 xp 50 'Jean'", "beginningman 0.0 0.2 25.0 - 0.6x1.8 xp 20 fireproof", "pigman 0.0 0.3 10.0 - 0.6x1.8 xp 5",
+				"valkyrie 0.0 0.3 30.0 7.0 0.6x1.8 xp 50 'Jean'", "beginningman 0.0 0.2 25.0 8.0 0.6x1.8 xp 20 fireproof", "pigman 0.0 0.3 10.0 - 0.6x1.8 xp 5",
 				"piglin 0.0 0.3 10.0 3.0 0.6x1.8 xp 5 mainhand golden_sword", "freeze_blaze 50.0 0.0 150.0 8.0 0.6x1.8 xp 120",
 				"giant_zombie 0.0 0.0 250.0 7.0 0.6x1.8 xp 100 fireproof", "pigrobot 0.0 0.1 200.0 30.0 0.6x1.8 xp 680 fireproof",
 				"controlman 0.0 0.2 25.0 - 0.6x1.8 xp 15 fireproof", "legendary 0.0 0.3 15.0 3.0 0.6x1.8 xp 20 'Arthur' mainhand diamond_sword offhand shield",
@@ -125,7 +126,7 @@ public class EntitiesTest {
 	@Test
 	public void eachEntityHasItsTasksAndTargets() {
 		List<String> expected = Arrays.asList("steve:  | ", "israphel:  | ", "herobrine:  | ",
-				"notchevil: 1 Wander, 2 LookIdle, 3 Swimming, 4 LeapAtTarget, 6 AttackMelee | 5 HurtByTarget, 7 NearestAttackableTarget MCreatorHerobrine, "
+				"notchevil: 1 Wander, 2 LookIdle, 3 Swimming, 4 LeapAtTarget, 0 AttackMelee | 5 HurtByTarget, 7 NearestAttackableTarget MCreatorHerobrine, "
 						+ "8 NearestAttackableTarget MCreatorIsraphel, 9 NearestAttackableTarget EntityPlayer, 10 NearestAttackableTarget EntityPlayerMP, "
 						+ "11 NearestAttackableTarget MCreatorEntity_303, 12 NearestAttackableTarget MCreatorValkyrie",
 				"cowbrine: 1 Wander, 2 LookIdle, 3 Swimming, 4 LeapAtTarget | 5 HurtByTarget",
@@ -140,13 +141,13 @@ public class EntitiesTest {
 				"dinnerbone: 1 Wander, 2 LookIdle, 3 Swimming, 4 LeapAtTarget, 5 Panic | 6 HurtByTarget",
 				"blazeking: 1 Wander, 2 LookIdle, 3 Swimming, 4 LeapAtTarget | 5 HurtByTarget, 6 NearestAttackableTarget EntityWither",
 				"valkyrie: 1 Wander, 2 LookIdle, 3 Swimming, 4 LeapAtTarget | 5 NearestAttackableTarget EntityPlayer, 6 NearestAttackableTarget EntityPlayerMP",
-				"beginningman: 1 Wander, 2 LookIdle, 4 AttackMelee, 6 Tempt minehistory:enderpendant, 3 Mate | 3 HurtByTarget, "
+				"beginningman: 1 Wander, 2 LookIdle, 0 AttackMelee, 6 Tempt minehistory:enderpendant, 3 Mate | 3 HurtByTarget, "
 						+ "5 NearestAttackableTarget EntityPlayer, 7 NearestAttackableTarget EntityPlayer, 8 NearestAttackableTarget EntityPlayerMP",
 				"pigman: 1 Wander, 2 LookIdle, 3 Swimming, 4 LeapAtTarget | 5 HurtByTarget",
 				"piglin: 1 Wander, 2 LookIdle, 3 Swimming, 4 LeapAtTarget | 5 NearestAttackableTarget EntityPlayer, 6 NearestAttackableTarget EntityPlayerMP",
 				"freeze_blaze: 1 Wander, 2 LookIdle, 3 Swimming, 4 LeapAtTarget | 5 HurtByTarget",
 				"giant_zombie: 1 Wander, 2 LookIdle, 3 Swimming, 4 LeapAtTarget | 5 NearestAttackableTarget EntityPlayer, 6 NearestAttackableTarget EntityPlayerMP",
-				"pigrobot: 1 Wander, 2 LookIdle, 3 Swimming, 4 LeapAtTarget, 5 AttackMelee | 6 HurtByTarget, 7 NearestAttackableTarget EntityPlayer, "
+				"pigrobot: 1 Wander, 2 LookIdle, 3 Swimming, 4 LeapAtTarget, 0 AttackMelee | 6 HurtByTarget, 7 NearestAttackableTarget EntityPlayer, "
 						+ "8 NearestAttackableTarget EntityPlayerMP",
 				"controlman: 1 Wander, 2 LookIdle, 3 Swimming, 4 LeapAtTarget, 7 Tempt minehistory:controlmandisc, 3 Mate | "
 						+ "5 NearestAttackableTarget EntityPlayer, 6 NearestAttackableTarget EntityPlayerMP",
@@ -155,13 +156,13 @@ public class EntitiesTest {
 				"cerberus: 1 Wander, 2 LookIdle, 3 Swimming, 4 LeapAtTarget, 3 Mate | 5 HurtByTarget",
 				"entity_303: 1 Wander, 2 LookIdle, 3 Swimming, 4 LeapAtTarget | 5 NearestAttackableTarget EntityPlayer, 6 NearestAttackableTarget MCreatorIsraphel, "
 						+ "7 NearestAttackableTarget EntityPlayerMP",
-				"the_miner: 1 Wander, 2 LookIdle, 3 Swimming, 4 LeapAtTarget, 9 AttackMelee | 5 NearestAttackableTarget EntityPlayer, "
+				"the_miner: 1 Wander, 2 LookIdle, 3 Swimming, 4 LeapAtTarget, 0 AttackMelee | 5 NearestAttackableTarget EntityPlayer, "
 						+ "6 NearestAttackableTarget EntityPlayerMP, 7 NearestAttackableTarget MCreatorIsraphel, 8 HurtByTarget",
-				"herobrinestaff: 1 Wander, 2 LookIdle, 3 Swimming, 5 AttackMelee | 4 HurtByTarget, 6 NearestAttackableTarget MCreatorSteve, "
+				"herobrinestaff: 1 Wander, 2 LookIdle, 3 Swimming, 0 AttackMelee | 4 HurtByTarget, 6 NearestAttackableTarget MCreatorSteve, "
 						+ "7 NearestAttackableTarget MCreatorIsraphel",
 				"slenderman: 1 Wander, 2 LookIdle, 3 Swimming, 4 LeapAtTarget | 5 NearestAttackableTarget MCreatorIsraphel, "
 						+ "6 NearestAttackableTarget MCreatorIsraphel, 7 NearestAttackableTarget MCreatorThe_Miner",
-				"herobrine_staff: 1 Wander, 2 LookIdle, 3 Swimming, 5 AttackMelee | 4 HurtByTarget, 6 NearestAttackableTarget MCreatorSteve, "
+				"herobrine_staff: 1 Wander, 2 LookIdle, 3 Swimming, 0 AttackMelee | 4 HurtByTarget, 6 NearestAttackableTarget MCreatorSteve, "
 						+ "7 NearestAttackableTarget EntityPlayer");
 		List<String> actual = new ArrayList<>();
 		for (EntityEntry entry : Host.MOD.entities.getValues()) {
@@ -169,6 +170,11 @@ public class EntitiesTest {
 			actual.add(entry.getName() + ": " + tasks(entity.field_70714_bg) + " | " + tasks(entity.field_70715_bh));
 		}
 		assertEquals(expected, actual);
+		// The beginningman's melee hit deals its attack damage of 8.
+		World world = new World();
+		EntityPlayerMP player = new EntityPlayerMP(world);
+		assertTrue(Host.<EntityLiving>spawn("beginningman", world).func_70652_k(player));
+		assertEquals(12.0F, player.func_110143_aJ(), 0.0F);
 	}
 
 	@Test

@@ -1,9 +1,7 @@
 // Stand-in for the host, Minecraft 1.12.2 with Forge: written from what the mod calls, not the host itself.
 package net.minecraft.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.util.DamageSource;
@@ -11,7 +9,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
-	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
+	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 	private float health;
 
 	/** Applies the attributes and starts at full health, before a subclass's own constructor runs. */
@@ -22,35 +20,18 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	protected void func_110147_ax() {
-		registerAttribute(SharedMonsterAttributes.field_111267_a);
-		registerAttribute(SharedMonsterAttributes.field_111263_d);
-		registerAttribute(SharedMonsterAttributes.field_188791_g);
+		attributes.func_111150_b(SharedMonsterAttributes.field_111267_a);
+		attributes.func_111150_b(SharedMonsterAttributes.field_111263_d);
+		attributes.func_111150_b(SharedMonsterAttributes.field_188791_g);
 	}
 
-	protected final void registerAttribute(IAttribute attribute) {
-		attributes.put(attribute, new IAttributeInstance() {
-			private double value = attribute.func_111110_b();
-
-			@Override
-			public void func_111128_a(double base) {
-				value = base;
-			}
-
-			@Override
-			public double func_111125_b() {
-				return value;
-			}
-
-			@Override
-			public double func_111126_e() {
-				return value;
-			}
-		});
+	public AbstractAttributeMap func_110140_aT() {
+		return attributes;
 	}
 
 	/** Null where the entity has no such attribute. */
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
-		return attributes.get(attribute);
+		return attributes.func_111151_a(attribute);
 	}
 
 	public float func_110143_aJ() {
@@ -74,6 +55,11 @@ public abstract class EntityLivingBase extends Entity {
 		if (health <= 0.0F)
 			func_70645_a(source);
 		return true;
+	}
+
+	/** A living entity's own hit on another deals no damage unless its class says how. */
+	public boolean func_70652_k(Entity target) {
+		return false;
 	}
 
 	public void func_70645_a(DamageSource cause) {
