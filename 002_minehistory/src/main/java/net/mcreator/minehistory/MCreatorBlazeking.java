@@ -114,12 +114,12 @@ public class MCreatorBlazeking extends Elementsminehistory.ModElement {
 		}
 		@Override
 		public void func_70645_a(DamageSource source) {
-			// The superclass death handling runs first, then the procedure. The int casts truncate
-			// toward zero, so x = -0.7 gives 0, not -1 as floor would.
+			// The superclass death handling runs first, then the procedure. The coordinates are
+			// floored, so x = -0.7 gives -1.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				// The procedure reads its inputs from this map by key, so the names "x", "y", "z"

@@ -122,10 +122,10 @@ public class MCreatorCowbrine extends Elementsminehistory.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource damagesource, float i) {
-			// The int cast truncates toward zero. For example, x = -0.5 becomes 0, not -1.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// The coordinates are floored. For example, x = -0.5 becomes -1, not 0.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			// The procedure receives the values under these key names, so renaming a key changes

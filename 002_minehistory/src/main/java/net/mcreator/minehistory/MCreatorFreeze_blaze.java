@@ -122,11 +122,11 @@ public class MCreatorFreeze_blaze extends Elementsminehistory.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// The int cast truncates toward zero, so a position of -0.5 becomes 0 and 2.7 becomes
-			// 2. On negative coordinates this lands one block off the floor value.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// The coordinates are floored, so a position of -0.5 becomes -1 and 2.7 becomes 2:
+			// the block the blaze is in.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			// Keys are plain strings passed to the procedure, and the compiler never checks them.

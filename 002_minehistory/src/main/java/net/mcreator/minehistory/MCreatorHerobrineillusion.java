@@ -142,13 +142,13 @@ public class MCreatorHerobrineillusion extends Elementsminehistory.ModElement {
 
 		/**
 		 * The hurt procedure runs on every damage call, even when super then refuses the damage.
-		 * The (int) casts truncate toward zero, so a posX of -3.7 passes as -3, not -4.
+		 * The coordinates are floored, so a posX of -3.7 passes as -4.
 		 */
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{

@@ -120,11 +120,10 @@ public class MCreatorPigbrine extends Elementsminehistory.ModElement {
       }
 
       public boolean func_70097_a(DamageSource source, float amount) {
-         // Casting truncates toward zero, so a position of -0.5 gives 0, not -1; near negative
-         // coordinates the block is off by one.
-         int x = (int)this.field_70165_t;
-         int y = (int)this.field_70163_u;
-         int z = (int)this.field_70161_v;
+         // Flooring gives the block the mob stands in, so a position of -0.5 gives -1, not 0.
+         int x = (int)Math.floor(this.field_70165_t);
+         int y = (int)Math.floor(this.field_70163_u);
+         int z = (int)Math.floor(this.field_70161_v);
          Entity entity = this;
          // The procedure reads its inputs by these string keys, so a renamed key here must be
          // renamed wherever the map is read.

@@ -1212,14 +1212,12 @@ public class MCreatorPigRobot extends Elementsminehistory.ModElement {
 			// after that work is done.
 			super.func_70645_a(source);
 
-			// The (int) cast truncates toward zero instead of flooring. At x = -3.7 it gives -3,
-			// not the -4 a floor would give, so for negative coordinates the block can be one off
-			// from the one the entity stands in.
-			int x = (int) this.field_70165_t;
+			// The coordinates are floored, so x = -3.7 gives -4, the block the entity stands in.
+			int x = (int) Math.floor(this.field_70165_t);
 
-			int y = (int) this.field_70163_u;
+			int y = (int) Math.floor(this.field_70163_u);
 
-			int z = (int) this.field_70161_v;
+			int z = (int) Math.floor(this.field_70161_v);
 
 			World world = this.field_70170_p;
 
@@ -1249,11 +1247,11 @@ public class MCreatorPigRobot extends Elementsminehistory.ModElement {
 			// was given.
 			super.func_180482_a(difficulty, livingdata);
 
-			int x = (int) this.field_70165_t;
+			int x = (int) Math.floor(this.field_70165_t);
 
-			int y = (int) this.field_70163_u;
+			int y = (int) Math.floor(this.field_70163_u);
 
-			int z = (int) this.field_70161_v;
+			int z = (int) Math.floor(this.field_70161_v);
 
 			World world = this.field_70170_p;
 
@@ -1261,8 +1259,8 @@ public class MCreatorPigRobot extends Elementsminehistory.ModElement {
 
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 
-			// Same key names and int truncation as in func_70645_a. The spawn procedure reads them
-			// under these exact strings.
+			// Same key names and floored coordinates as in func_70645_a. The spawn procedure reads
+			// them under these exact strings.
 			$_dependencies.put("x", x);
 
 			$_dependencies.put("y", y);

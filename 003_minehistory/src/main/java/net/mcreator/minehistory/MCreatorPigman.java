@@ -142,11 +142,10 @@ public class MCreatorPigman extends Elementsminehistory.ModElement {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			// Truncation, not floor: -0.5 becomes 0, so negative positions shift one block toward
-			// the origin.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			// Floor, not truncation: -0.5 becomes -1, the block it stands in.
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			Entity entity = this;
 			World world = field_70170_p;
 			{

@@ -147,11 +147,10 @@ public class MCreatorPigman_arch extends Elementsminehistory.ModElement {
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			// Super runs first, so the procedure acts after the inherited lightning handling.
 			super.func_70077_a(entityLightningBolt);
-			// The casts truncate toward zero rather than flooring: x = -0.5 gives 0, not -1, so
-			// negative positions land one block off.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// The coordinates are floored: x = -0.5 gives -1, the block it stands in.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				// Hand the entity, its block position and world to the lightning procedure

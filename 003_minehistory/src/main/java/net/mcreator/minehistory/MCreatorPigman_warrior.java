@@ -148,11 +148,10 @@ public class MCreatorPigman_warrior extends Elementsminehistory.ModElement {
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			// The procedure runs only after the inherited lightning handling.
 			super.func_70077_a(entityLightningBolt);
-			// The (int) cast truncates toward zero, so z = -2.7 gives -2 while the block
-			// underneath is -3.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block underneath, so z = -2.7 gives -3.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				// Hand the entity, its block position and world to the lightning procedure

@@ -31,8 +31,8 @@ import net.minecraftforge.fml.common.registry.EntityEntry;
 
 public class DamageTest {
 	private static void assertWhereSpawned(Entity entity) {
-		// (10.5, 64, -20.7) truncated toward zero
-		assertEquals("10.0 64.0 -20.0", entity.field_70165_t + " " + entity.field_70163_u + " " + entity.field_70161_v);
+		// (10.5, 64, -20.7) floored to the block it is in
+		assertEquals("10.0 64.0 -21.0", entity.field_70165_t + " " + entity.field_70163_u + " " + entity.field_70161_v);
 	}
 
 	/** F fall, C cactus, L lightning, D drowning, P a thrown potion, M magic thrown by another entity. */
@@ -61,7 +61,7 @@ public class DamageTest {
 		World world = new World();
 		MCreatorFreeze_blaze.EntityCustom blaze = Host.spawn("freeze_blaze", world);
 		assertFalse(blaze.func_70097_a(DamageSource.field_180137_b, 1.0F));
-		assertSame(Blocks.field_150431_aC, world.func_180495_p(new BlockPos(10, 64, -20)).func_177230_c());
+		assertSame(Blocks.field_150431_aC, world.func_180495_p(new BlockPos(10, 64, -21)).func_177230_c());
 	}
 
 	@Test
@@ -99,7 +99,7 @@ public class DamageTest {
 			String dropped = drops.isEmpty() ? "-" : drops.get(0).func_92059_d().func_77973_b().toString();
 			assertTrue(drops.size() <= 1 && (drops.isEmpty() || drops.get(0).func_92059_d().func_190916_E() == 1));
 			for (Explosion explosion : world.explosions) {
-				assertEquals("10.0 64.0 -20.0 4.0", explosion.x + " " + explosion.y + " " + explosion.z + " " + explosion.size);
+				assertEquals("10.0 64.0 -21.0 4.0", explosion.x + " " + explosion.y + " " + explosion.z + " " + explosion.size);
 				dropped += " explodes";
 			}
 			actual.add(entry.getName() + " " + dropped);
