@@ -66,7 +66,7 @@ public class MCreatorBegginingleaves extends Elementsminehistory.ModElement {
 		 * is ignored.
 		 */
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-      drops.add(new ItemStack(Blocks.field_150345_g, (int)(1), (int)(0)));
+      drops.add(new ItemStack(Blocks.field_150345_g, 1, 0));
 		}
 
 	}

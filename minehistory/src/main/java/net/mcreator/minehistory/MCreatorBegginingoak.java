@@ -63,7 +63,7 @@ public class MCreatorBegginingoak extends Elementsminehistory.ModElement {
 		 * fortune is ignored.
 		 */
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-      drops.add(new ItemStack(Blocks.field_150364_r, (int)(1), (int)(0)));
+      drops.add(new ItemStack(Blocks.field_150364_r, 1, 0));
 		}
 
 	}

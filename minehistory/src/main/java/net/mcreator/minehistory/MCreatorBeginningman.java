@@ -58,7 +58,7 @@ public class MCreatorBeginningman extends Elementsminehistory.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Biomes are looked up by registry name at init, so both must already be registered under
 		// exactly these names.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("minehistory:bgeginningbiome")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("minehistory:beginningbiome2")), };
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("minehistory:bgeginningbiome")), Biome.field_185377_q.func_82594_a(new ResourceLocation("minehistory:beginningbiome2")), };
 		// Spawn weight 25, groups of exactly one, counted against the monster spawn cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 25, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -99,7 +99,7 @@ public class MCreatorBeginningman extends Elementsminehistory.ModElement {
 			this.field_70715_bh.func_75776_a(5,
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70714_bg.func_75776_a(6,
-					new EntityAITempt(this, 1, new ItemStack(MCreatorEnderpendant.block, 1).func_77973_b(), false));
+					new EntityAITempt(this, 1, MCreatorEnderpendant.block, false));
 			this.field_70715_bh.func_75776_a(7,
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(8,
@@ -113,7 +113,7 @@ public class MCreatorBeginningman extends Elementsminehistory.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151137_ax, (int) (1))).func_77973_b();
+			return Items.field_151137_ax;
 		}
 
 		@Override
@@ -179,7 +179,7 @@ public class MCreatorBeginningman extends Elementsminehistory.ModElement {
 			// A null stack is never a breeding item.
 			if (stack == null)
 				return false;
-			if ((new ItemStack(MCreatorEnderpendant.block, (int) (1)).func_77973_b() == stack.func_77973_b()))
+			if (MCreatorEnderpendant.block == stack.func_77973_b())
 				return true;
 			return false;
 		}

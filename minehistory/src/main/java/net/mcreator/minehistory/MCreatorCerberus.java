@@ -260,7 +260,7 @@ public class MCreatorCerberus extends Elementsminehistory.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) (0.8f)));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			// With true, others of its kind join in against whoever hurt it. The empty array
 			// leaves no type out of that.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[]{}));
@@ -277,17 +277,17 @@ public class MCreatorCerberus extends Elementsminehistory.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -300,13 +300,13 @@ public class MCreatorCerberus extends Elementsminehistory.ModElement {
 			// Each attribute is set only if it is registered on this entity, so an absent one is
 			// skipped rather than throwing a NullPointerException.
 			if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0.0);
+				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0);
 			if (func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 15);
+				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(15);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 
 		public EntityCustom createChild(EntityAgeable igt) {
@@ -323,10 +323,10 @@ public class MCreatorCerberus extends Elementsminehistory.ModElement {
 		@Override
 		public boolean func_70877_b(ItemStack stack) {
 			// A null stack is refused before any item is read. The test compares items only, so
-			// stack size does not matter; the one-item stack exists only to read its item.
+			// stack size does not matter.
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (Items.field_151103_aS == stack.func_77973_b())
 				return true;
 			return false;
 		}

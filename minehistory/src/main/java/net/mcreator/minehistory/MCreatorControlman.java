@@ -90,7 +90,7 @@ public class MCreatorControlman extends Elementsminehistory.ModElement {
 			// The tempt item is the item of MCreatorControlmandisc.block. The item test in
 			// func_70877_b compares against the same item, so the two must change together.
 			this.field_70714_bg.func_75776_a(7,
-					new EntityAITempt(this, 1.0D, new ItemStack(MCreatorControlmandisc.block, (int) (1)).func_77973_b(), (false)));
+					new EntityAITempt(this, 1.0D, MCreatorControlmandisc.block, (false)));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0D));
 		}
 
@@ -100,22 +100,22 @@ public class MCreatorControlman extends Elementsminehistory.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(net.minecraft.init.Items.field_151079_bi, (int) (1)).func_77973_b();
+			return net.minecraft.init.Items.field_151079_bi;
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minehistory:livingslender"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minehistory:livingslender"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minehistory:livingslender"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minehistory:livingslender"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minehistory:deathslender"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minehistory:deathslender"));
 		}
 
 		@Override
@@ -159,13 +159,13 @@ public class MCreatorControlman extends Elementsminehistory.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(MCreatorControlmandisc.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (MCreatorControlmandisc.block == stack.func_77973_b())
 				return true;
 			return false;
 		}
 
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151137_ax, 1);
 		}
 
 		@Override

@@ -65,7 +65,7 @@ public class MCreatorDesolation_leaves extends Elementsminehistory.ModElement {
 				IBlockState state, int fortune) {
 				// The drop is always one stack of count 1, metadata 0, whatever the state or
 				// fortune. It is appended to whatever the list already holds.
-				drops.add(new ItemStack(Blocks.field_150345_g, (int) (1), (int) (0)));
+				drops.add(new ItemStack(Blocks.field_150345_g, 1, 0));
 
 		}
 	}

@@ -64,7 +64,7 @@ public class MCreatorDesolationoak extends Elementsminehistory.ModElement {
 				IBlockState state, int fortune) {
 				// The drop is always one stack of count 1, metadata 0, whatever the state or
 				// fortune. It is appended to whatever the list already holds.
-				drops.add(new ItemStack(Blocks.field_150364_r, (int) (1), (int) (0)));
+				drops.add(new ItemStack(Blocks.field_150364_r, 1, 0));
 		
 		}
 	}

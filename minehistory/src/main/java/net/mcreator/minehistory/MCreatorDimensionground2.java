@@ -74,7 +74,7 @@ public class MCreatorDimensionground2 extends Elementsminehistory.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 
 			// Always exactly one of this item, whatever the fortune level or block state.
-			drops.add(new ItemStack(Items.field_151166_bC, (int) (1)));
+			drops.add(new ItemStack(Items.field_151166_bC, 1));
 
 		}
 

@@ -123,7 +123,7 @@ public class MCreatorDinnerbone extends Elementsminehistory.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[] {}));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151103_aS, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151103_aS, 1));
 
 		}
 
@@ -136,27 +136,27 @@ public class MCreatorDinnerbone extends Elementsminehistory.ModElement {
 		@Override
 		protected Item func_146068_u() {
 
-			// The drop is the item form of another element's block, obtained through an ItemStack.
-			return new ItemStack(MCreatorCallsnotch.block, (int) (1)).func_77973_b();
+			// The drop is another element's item.
+			return MCreatorCallsnotch.block;
 
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
 		}
 
 		@Override

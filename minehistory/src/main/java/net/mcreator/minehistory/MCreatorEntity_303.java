@@ -124,7 +124,7 @@ public class MCreatorEntity_303 extends Elementsminehistory.ModElement {
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this,EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this,MCreatorIsraphel.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this,EntityPlayerMP.class, true, true));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, 1));
 
 		}
 
@@ -137,27 +137,26 @@ public class MCreatorEntity_303 extends Elementsminehistory.ModElement {
 		@Override
 		protected Item func_146068_u() {
 
-			// Drops the item of this stack, one per stack.
-			return new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b();
+			return Items.field_151016_H;
 
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
 		}
 
 		@Override

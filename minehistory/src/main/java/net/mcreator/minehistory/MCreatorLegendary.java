@@ -54,8 +54,8 @@ public class MCreatorLegendary extends Elementsminehistory.ModElement {
      */
     @Override
     public void init(FMLInitializationEvent event) {
-        Biome[] spawnBiomes = new Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
-        EntityRegistry.addSpawn(EntityCustom.class, (int) (1), 1, 1, EnumCreatureType.AMBIENT, spawnBiomes);
+        Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
+        EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.AMBIENT, spawnBiomes);
     }
 
     /**
@@ -106,8 +106,8 @@ public class MCreatorLegendary extends Elementsminehistory.ModElement {
                     new EntityAINearestAttackableTarget(this, MCreatorHerobrineillusion.EntityCustom.class, true, true));
             this.field_70715_bh.func_75776_a(6,
                     new EntityAINearestAttackableTarget(this, MCreatorPigRobot.EntityCustom.class, true, true));
-            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, (int) (1)));
-            this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, (int) (1)));
+            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, 1));
+            this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
         }
 
         @Override
@@ -121,19 +121,19 @@ public class MCreatorLegendary extends Elementsminehistory.ModElement {
          */
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_151048_u, (int) (1)).func_77973_b();
+            return Items.field_151048_u;
         }
 
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
         }
 
         @Override

@@ -136,7 +136,7 @@ public class MCreatorNotchevil extends Elementsminehistory.ModElement {
       }
 
       protected Item func_146068_u() {
-         return (new ItemStack(Items.field_185160_cR, 1)).func_77973_b();
+         return Items.field_185160_cR;
       }
 
       public SoundEvent func_184639_G() {
@@ -203,7 +203,7 @@ public class MCreatorNotchevil extends Elementsminehistory.ModElement {
        * par1 is ignored; every call drops exactly one of the item.
        */
       protected void dropRareDrop(int par1) {
-         this.func_145779_a((new ItemStack(Items.field_151006_E, 1)).func_77973_b(), 1);
+         this.func_145779_a(Items.field_151006_E, 1);
       }
    }
 }

@@ -1144,7 +1144,7 @@ public class MCreatorPigRobot extends Elementsminehistory.ModElement {
 
 		public SoundEvent func_184639_G() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
@@ -1154,7 +1154,7 @@ public class MCreatorPigRobot extends Elementsminehistory.ModElement {
 
 			// With no namespace in the string, the ResourceLocation takes the default one, so this
 			// looks up the built-in sound of that name. The death sound below works the same way.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.hurt"));
 
 		}
 
@@ -1162,7 +1162,7 @@ public class MCreatorPigRobot extends Elementsminehistory.ModElement {
 
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death"));
 
 		}
 

@@ -109,7 +109,7 @@ public class MCreatorPiglin extends Elementsminehistory.ModElement {
 			this.field_70715_bh.func_75776_a(6,
 					new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			// This runs in the constructor, so every new instance starts holding this item.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151010_B, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151010_B, 1));
 		}
 
 		@Override
@@ -119,26 +119,25 @@ public class MCreatorPiglin extends Elementsminehistory.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// The stack exists only to read its Item back, so the count of 1 has no effect.
-			return new ItemStack(Items.field_151074_bl, (int) (1)).func_77973_b();
+			return Items.field_151074_bl;
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// With no namespace this name resolves in "minecraft", so the sound is taken from the
 			// base game.
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.zombie_pig.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_pig.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_pig.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_pig.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_pig.death"));
 		}
 
 		@Override

@@ -15,7 +15,6 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityWitch;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -56,10 +55,10 @@ public class MCreatorSlenderman extends Elementsminehistory.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Every listed biome gets the same spawn entry, so adding a name here widens where the mob
 		// appears.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_hills"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_hills"))};
 		// Weight 5 with group size 1 to 1 means it always spawns alone and less often than a
 		// weight-15 entry in the same pool.
 		EntityRegistry.addSpawn(EntityCustom.class, 5, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
@@ -95,7 +94,7 @@ public class MCreatorSlenderman extends Elementsminehistory.ModElement {
 			func_94061_f(false);
 			// Lower numbers run first, so wandering at 1 outranks leaping at 4 when both want the
 			// same control.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
@@ -112,24 +111,22 @@ public class MCreatorSlenderman extends Elementsminehistory.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// The stack only serves to fetch its item; the count of 1 has no effect on the drop
-			// amount.
-			return new ItemStack(MCreatorControlmandisc.block, (int) (1)).func_77973_b();
+			return MCreatorControlmandisc.block;
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minehistory:livingslender"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minehistory:livingslender"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minehistory:deathslender"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minehistory:deathslender"));
 		}
 
 		@Override
@@ -146,13 +143,13 @@ public class MCreatorSlenderman extends Elementsminehistory.ModElement {
 			// Each value is written only when the attribute is present, so a missing one is
 			// skipped instead of failing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 75);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(75);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 
 		}
 

@@ -18,7 +18,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -157,10 +156,7 @@ public class MCreatorValkyrie extends Elementsminehistory.ModElement {
 		@Override
 
 		protected Item func_146068_u() {
-
-			// A one-item stack is built only to read back its item, so the count does not affect
-			// what is returned.
-			return new ItemStack(MCreatorEnderpendant.block, (int) (1)).func_77973_b();
+			return MCreatorEnderpendant.block;
 
 		}
 
@@ -169,7 +165,7 @@ public class MCreatorValkyrie extends Elementsminehistory.ModElement {
 
 		public net.minecraft.util.SoundEvent func_184639_G() {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
@@ -178,7 +174,7 @@ public class MCreatorValkyrie extends Elementsminehistory.ModElement {
 
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
 
 		}
 
@@ -187,7 +183,7 @@ public class MCreatorValkyrie extends Elementsminehistory.ModElement {
 
 		public net.minecraft.util.SoundEvent func_184615_bR() {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
 
 		}
 
@@ -384,7 +380,7 @@ public class MCreatorValkyrie extends Elementsminehistory.ModElement {
 
 			// The rotation is cos(limbSwing * 0.6662) scaled by limbSwingAmount, so an entity that
 			// is standing still (amount 0) holds this part at 0 rad.
-			this.field_178723_h.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * (0.6662f))) * (float) limbSwingAmount;
+			this.field_178723_h.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 
 			// Incoming yaw and pitch are in degrees. Dividing by 180/pi converts them to radians,
 			// so 90 becomes about 1.571.
@@ -394,13 +390,13 @@ public class MCreatorValkyrie extends Elementsminehistory.ModElement {
 
 			// Uses the same stride as the other arm part, shifted by pi, so the two swing in
 			// opposite phase. At limbSwing 0 with amount 1 this gives cos(pi) = -1 against +1.
-			this.field_178724_i.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * (0.6662f) + 3.1415927f)) * (float) limbSwingAmount;
+			this.field_178724_i.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
 
 			// The two legs use a stride factor of 1 and apply +1 and -1 to the same cosine, so
 			// they always sit at equal and opposite angles.
-			this.field_178722_k.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * (1))) * (float) (1) * limbSwingAmount;
+			this.field_178722_k.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 
-			this.field_178722_k_1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * (1))) * (float) (-1) * limbSwingAmount;
+			this.field_178722_k_1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 
 			// This part gets the same angles as the head part, so the two stay aligned while
 			// turning.
