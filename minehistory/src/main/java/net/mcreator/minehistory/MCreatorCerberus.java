@@ -309,7 +309,7 @@ public class MCreatorCerberus extends Elementsminehistory.ModElement {
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 
-		public EntityCustom createChild(EntityAgeable igt) {
+		public EntityCustom createChild(EntityAgeable ageable) {
 			// The child is a new instance in this entity's world; the other parent plays no part.
 			return new EntityCustom(field_70170_p);
 		}
@@ -332,9 +332,9 @@ public class MCreatorCerberus extends Elementsminehistory.ModElement {
 		}
 
 		@Override
-		public EntityAgeable func_90011_a(EntityAgeable igt) {
+		public EntityAgeable func_90011_a(EntityAgeable ageable) {
 			// Both paths go through createChild, so they always give the same type.
-			return createChild(igt);
+			return createChild(ageable);
 		}
 	}
 }

@@ -120,7 +120,7 @@ public class MCreatorCowbrine extends Elementsminehistory.ModElement {
 		}
 
 		@Override
-		public boolean func_70097_a(DamageSource damagesource, float i) {
+		public boolean func_70097_a(DamageSource damagesource, float amount) {
 			// The coordinates are floored. For example, x = -0.5 becomes -1, not 0.
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
@@ -137,7 +137,7 @@ public class MCreatorCowbrine extends Elementsminehistory.ModElement {
 			$_dependencies.put("z", z);
 			$_dependencies.put("world", world);
 			MCreatorCowbrineEntityIsHurt.executeProcedure($_dependencies);
-			return super.func_70097_a(damagesource, i);
+			return super.func_70097_a(damagesource, amount);
 		}
 
 		@Override

@@ -42,10 +42,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 @Elementsminehistory.ModElement.Tag
 public class MCreatorNotchevil extends Elementsminehistory.ModElement {
-   /**
-    * The registry call below repeats 15 as a literal, so changing this constant alone does not
-    * change the registered id.
-    */
    public static final int ENTITYID = 15;
    public static final int ENTITYID_RANGED = 16;
 
@@ -55,8 +51,7 @@ public class MCreatorNotchevil extends Elementsminehistory.ModElement {
 
    public void initElements() {
       this.elements.entities.add(() -> {
-         // The id is the literal 15, not ENTITYID; keep the two equal by hand.
-         return EntityEntryBuilder.create().entity(MCreatorNotchevil.EntityCustom.class).id(new ResourceLocation("minehistory", "notchevil"), 15).name("notchevil").tracker(64, 1, true).build();
+         return EntityEntryBuilder.create().entity(MCreatorNotchevil.EntityCustom.class).id(new ResourceLocation("minehistory", "notchevil"), ENTITYID).name("notchevil").tracker(64, 1, true).build();
       });
    }
 
@@ -140,15 +135,15 @@ public class MCreatorNotchevil extends Elementsminehistory.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
       }
 
       protected float func_70599_aP() {

@@ -1221,8 +1221,6 @@ public class MCreatorPigRobot extends Elementsminehistory.ModElement {
 
 			World world = this.field_70170_p;
 
-			Entity entity = this;
-
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 
 			// The keys "x", "y", "z" and "world" are the names the procedure looks up. Renaming
@@ -1254,8 +1252,6 @@ public class MCreatorPigRobot extends Elementsminehistory.ModElement {
 			int z = (int) Math.floor(this.field_70161_v);
 
 			World world = this.field_70170_p;
-
-			Entity entity = this;
 
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 

@@ -44,15 +44,14 @@ public class MCreatorPigbrine extends Elementsminehistory.ModElement {
 
    public void initElements() {
       this.elements.entities.add(() -> {
-         // As with ENTITYID, the id 21 is repeated as a literal and must be kept equal by hand.
-         return EntityEntryBuilder.create().entity(MCreatorPigbrine.EntityCustom.class).id(new ResourceLocation("minehistory", "pigbrine"), 21).name("pigbrine").tracker(64, 1, true).build();
+         return EntityEntryBuilder.create().entity(MCreatorPigbrine.EntityCustom.class).id(new ResourceLocation("minehistory", "pigbrine"), ENTITYID).name("pigbrine").tracker(64, 1, true).build();
       });
    }
 
    public void init(FMLInitializationEvent event) {
       // Biomes are looked up by their registry names, so each string must match a registered biome
       // key exactly.
-      Biome[] biomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_hills")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))};
+      Biome[] biomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")), Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")), Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")), Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_hills")), Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))};
       // Spawn weight 10, in groups of 3 to 4, in the AMBIENT creature category and only in the six
       // biomes above.
       EntityRegistry.addSpawn(MCreatorPigbrine.EntityCustom.class, 10, 3, 4, EnumCreatureType.AMBIENT, biomes);
@@ -103,15 +102,15 @@ public class MCreatorPigbrine extends Elementsminehistory.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
       }
 
       protected float func_70599_aP() {
